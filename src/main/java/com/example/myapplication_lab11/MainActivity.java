@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         // 100 matches neither branch.
         if(diffY>500 && isTouch){
             if(diffX<100){
-                onDestroy();
+                finish();
             }else if(diffX >100){
                 isTouch = false;
             }

@@ -1,6 +1,7 @@
 package com.example.myapplication_lab11;
 
-import static org.junit.Assert.assertEquals;
+import static android.view.MotionEvent.*;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +18,27 @@ public class MainActivityTest {
         return activity.txt.getText();
     }
 
+    void dragDown(int toX) {
+        activity.dispatchTouchEvent(obtain(0, 0, ACTION_DOWN, 300, 400, 0));
+        activity.dispatchTouchEvent(obtain(0, 0, ACTION_MOVE, toX, 1000, 0));
+    }
+
     @Test
     public void buttonShowsHelloWorldThenAlexSample() {
         assertEquals("Hello World", click());
         assertEquals("Alex Sample", click());
         assertEquals("By Alex Sample", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void straightDragDownFinishes() {
+        dragDown(300);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wideDragDownRearmsHelloWorld() {
+        dragDown(100);
+        assertEquals("Hello World", click());
     }
 }
