@@ -62,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
                 startX = (int) event.getX();
                 startY = (int) event.getY();
                 isTouch = true;
+                diffX = diffY = 0;
                 break;
         }
         // Only a downward drag of over 500 px while isTouch is set acts here; a diffX of exactly

@@ -18,8 +18,12 @@ public class MainActivityTest {
         return activity.txt.getText();
     }
 
-    void dragDown(int toX) {
+    void tap() {
         activity.dispatchTouchEvent(obtain(0, 0, ACTION_DOWN, 300, 400, 0));
+    }
+
+    void dragDown(int toX) {
+        tap();
         activity.dispatchTouchEvent(obtain(0, 0, ACTION_MOVE, toX, 1000, 0));
     }
 
@@ -40,5 +44,7 @@ public class MainActivityTest {
     public void wideDragDownRearmsHelloWorld() {
         dragDown(100);
         assertEquals("Hello World", click());
+        tap();
+        assertEquals("Alex Sample", click());
     }
 }
