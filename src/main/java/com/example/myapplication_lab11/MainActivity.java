@@ -24,8 +24,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        txt = (TextView) findViewById(R.id.myText);
-        btn = (Button) findViewById(R.id.myButton);
+        txt = findViewById(R.id.myText);
+        btn = findViewById(R.id.myButton);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n") // ignore the warning
